@@ -1,0 +1,3 @@
+package CyneRa;
+
+public @interface MarkerAnnotation {}

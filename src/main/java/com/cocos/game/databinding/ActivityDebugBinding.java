@@ -1,0 +1,115 @@
+package com.cocos.game.databinding;
+
+import XcbHRJOMNeTk.AklNYRGc;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.cocos.game.UslNCVPHBbExyvg;
+import com.cocos.game.oydunFwLYbphr;
+import com.cocos.game.xnIasWtZLbzrH;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+public final class ActivityDebugBinding {
+
+    private final ConstraintLayout rootView;
+
+    public final TextInputLayout brdLayout;
+
+    public final MaterialButton btnGo;
+
+    public final TextInputLayout channelLayout;
+
+    public final TextInputEditText etBrd;
+
+    public final TextInputEditText etChannel;
+
+    public final TextInputEditText etUrl;
+
+    public final LinearLayout layout;
+
+    public final TextInputLayout urlLayout;
+
+    private ActivityDebugBinding(ConstraintLayout rootView, TextInputLayout brdLayout, MaterialButton btnGo, TextInputLayout channelLayout, TextInputEditText etBrd, TextInputEditText etChannel, TextInputEditText etUrl, LinearLayout layout, TextInputLayout urlLayout) {
+        this.rootView = rootView;
+        this.brdLayout = brdLayout;
+        this.btnGo = btnGo;
+        this.channelLayout = channelLayout;
+        this.etBrd = etBrd;
+        this.etChannel = etChannel;
+        this.etUrl = etUrl;
+        this.layout = layout;
+        this.urlLayout = urlLayout;
+    }
+
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    public static ActivityDebugBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ActivityDebugBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(oydunFwLYbphr.activity_debug, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static ActivityDebugBinding bind(View rootView) {
+        int id;
+        missingId:
+        {
+            id = xnIasWtZLbzrH.brdLayout;
+            TextInputLayout brdLayout = (TextInputLayout) AklNYRGc.nyOxvRtQhqVpEgc(rootView, id);
+            if (brdLayout != null) {
+                id = xnIasWtZLbzrH.btnGo;
+                MaterialButton btnGo = (MaterialButton) AklNYRGc.nyOxvRtQhqVpEgc(rootView, id);
+                if (btnGo != null) {
+                    id = xnIasWtZLbzrH.channelLayout;
+                    TextInputLayout channelLayout = (TextInputLayout) AklNYRGc.nyOxvRtQhqVpEgc(rootView, id);
+                    if (channelLayout != null) {
+                        id = xnIasWtZLbzrH.etBrd;
+                        TextInputEditText etBrd = (TextInputEditText) AklNYRGc.nyOxvRtQhqVpEgc(rootView, id);
+                        if (etBrd != null) {
+                            id = xnIasWtZLbzrH.etChannel;
+                            TextInputEditText etChannel = (TextInputEditText) AklNYRGc.nyOxvRtQhqVpEgc(rootView, id);
+                            if (etChannel != null) {
+                                id = xnIasWtZLbzrH.etUrl;
+                                TextInputEditText etUrl = (TextInputEditText) AklNYRGc.nyOxvRtQhqVpEgc(rootView, id);
+                                if (etUrl != null) {
+                                    id = xnIasWtZLbzrH.layout;
+                                    LinearLayout layout = (LinearLayout) AklNYRGc.nyOxvRtQhqVpEgc(rootView, id);
+                                    if (layout != null) {
+                                        id = xnIasWtZLbzrH.urlLayout;
+                                        TextInputLayout urlLayout = (TextInputLayout) AklNYRGc.nyOxvRtQhqVpEgc(rootView, id);
+                                        if (urlLayout != null) {
+                                            return new ActivityDebugBinding((ConstraintLayout) rootView, brdLayout, btnGo, channelLayout, etBrd, etChannel, etUrl, layout, urlLayout);
+                                        }
+                                        break missingId;
+                                    }
+                                    break missingId;
+                                }
+                                break missingId;
+                            }
+                            break missingId;
+                        }
+                        break missingId;
+                    }
+                    break missingId;
+                }
+                break missingId;
+            }
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(UslNCVPHBbExyvg.nyOxvRtQhqVpEgc("", "").concat(missingId));
+    }
+}

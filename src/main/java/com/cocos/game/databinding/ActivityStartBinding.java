@@ -1,0 +1,56 @@
+package com.cocos.game.databinding;
+
+import XcbHRJOMNeTk.AklNYRGc;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.cocos.game.UslNCVPHBbExyvg;
+import com.cocos.game.oydunFwLYbphr;
+import com.cocos.game.xnIasWtZLbzrH;
+
+public final class ActivityStartBinding {
+
+    private final ConstraintLayout rootView;
+
+    public final AppCompatImageView logo;
+
+    private ActivityStartBinding(ConstraintLayout rootView, AppCompatImageView logo) {
+        this.rootView = rootView;
+        this.logo = logo;
+    }
+
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    public static ActivityStartBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ActivityStartBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(oydunFwLYbphr.activity_start, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static ActivityStartBinding bind(View rootView) {
+        int id;
+        missingId:
+        {
+            id = xnIasWtZLbzrH.logo;
+            AppCompatImageView logo = (AppCompatImageView) AklNYRGc.nyOxvRtQhqVpEgc(rootView, id);
+            if (logo != null) {
+                return new ActivityStartBinding((ConstraintLayout) rootView, logo);
+            }
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(UslNCVPHBbExyvg.nyOxvRtQhqVpEgc("", "").concat(missingId));
+    }
+}

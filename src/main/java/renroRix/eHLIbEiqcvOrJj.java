@@ -1,0 +1,87 @@
+package renroRix;
+
+import PelleLin.UslNCVPHBbExyvg;
+import PelleLin.YKnVd;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.InsetDrawable;
+import android.view.View;
+
+import com.google.android.material.internal.oydunFwLYbphr;
+
+/** A utility class that contains static methods for use in working with MaterialDialog. */
+public abstract class eHLIbEiqcvOrJj {
+
+    /**
+     * Gets the margin values for a dialog's background inset.
+     *
+     * @param context Used to retrieve resource styles.
+     * @param backgroundAttr Used to retrieve the default dialog style.
+     * @param defaultBackgroundStyle Used to retrieve the default style.
+     * @return A {@link Rect} with the left, top, right, and bottom inset values.
+     */
+    public static Rect nyOxvRtQhqVpEgc(
+            Context context, int backgroundAttr, int defaultBackgroundStyle) {
+        TypedArray materialAlertDialogBackground =
+                oydunFwLYbphr.nrJqtISGC(
+                        context,
+                        null,
+                        UslNCVPHBbExyvg.MaterialAlertDialog,
+                        backgroundAttr,
+                        defaultBackgroundStyle);
+        int backgroundInsetStart =
+                materialAlertDialogBackground.getDimensionPixelSize(
+                        UslNCVPHBbExyvg.MaterialAlertDialog_backgroundInsetStart,
+                        context.getResources()
+                                .getDimensionPixelSize(
+                                        YKnVd.mtrl_alert_dialog_background_inset_start));
+        int backgroundInsetTop =
+                materialAlertDialogBackground.getDimensionPixelSize(
+                        UslNCVPHBbExyvg.MaterialAlertDialog_backgroundInsetTop,
+                        context.getResources()
+                                .getDimensionPixelSize(
+                                        YKnVd.mtrl_alert_dialog_background_inset_top));
+        int backgroundInsetEnd =
+                materialAlertDialogBackground.getDimensionPixelSize(
+                        UslNCVPHBbExyvg.MaterialAlertDialog_backgroundInsetEnd,
+                        context.getResources()
+                                .getDimensionPixelSize(
+                                        YKnVd.mtrl_alert_dialog_background_inset_end));
+        int backgroundInsetBottom =
+                materialAlertDialogBackground.getDimensionPixelSize(
+                        UslNCVPHBbExyvg.MaterialAlertDialog_backgroundInsetBottom,
+                        context.getResources()
+                                .getDimensionPixelSize(
+                                        YKnVd.mtrl_alert_dialog_background_inset_bottom));
+
+        materialAlertDialogBackground.recycle();
+
+        // Account for RTL languages swapping start and end.
+        if (context.getResources().getConfiguration().getLayoutDirection()
+                == View.LAYOUT_DIRECTION_RTL) {
+            int start = backgroundInsetStart;
+            //noinspection SuspiciousNameCombination
+            backgroundInsetStart = backgroundInsetEnd;
+            //noinspection SuspiciousNameCombination
+            backgroundInsetEnd = start;
+        }
+
+        return new Rect(
+                backgroundInsetStart, backgroundInsetTop, backgroundInsetEnd, backgroundInsetBottom);
+    }
+
+    /**
+     * Inserts the {@link Rect} from {@code insets} into the margins of {@code drawable}.
+     *
+     * @param drawable The {@link Drawable} to be wrapped into {@link InsetDrawable}.
+     * @param insets The margin values: left, top, right and bottom.
+     * @return A {@link InsetDrawable} with the right margin values.
+     */
+    public static InsetDrawable tpMGXhCwDzBiN(Drawable drawable, Rect insets) {
+        return new InsetDrawable(
+                drawable, insets.left, insets.top, insets.right, insets.bottom);
+    }
+}
