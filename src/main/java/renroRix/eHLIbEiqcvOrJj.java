@@ -1,7 +1,6 @@
 package renroRix;
 
-import PelleLin.UslNCVPHBbExyvg;
-import PelleLin.YKnVd;
+import com.google.android.material.R;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -10,7 +9,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.InsetDrawable;
 import android.view.View;
 
-import com.google.android.material.internal.oydunFwLYbphr;
+import com.google.android.material.internal.ThemeEnforcement;
 
 /** A utility class that contains static methods for use in working with MaterialDialog. */
 public abstract class eHLIbEiqcvOrJj {
@@ -26,36 +25,36 @@ public abstract class eHLIbEiqcvOrJj {
     public static Rect nyOxvRtQhqVpEgc(
             Context context, int backgroundAttr, int defaultBackgroundStyle) {
         TypedArray materialAlertDialogBackground =
-                oydunFwLYbphr.nrJqtISGC(
+                ThemeEnforcement.obtainStyledAttributes(
                         context,
                         null,
-                        UslNCVPHBbExyvg.MaterialAlertDialog,
+                        R.styleable.MaterialAlertDialog,
                         backgroundAttr,
                         defaultBackgroundStyle);
         int backgroundInsetStart =
                 materialAlertDialogBackground.getDimensionPixelSize(
-                        UslNCVPHBbExyvg.MaterialAlertDialog_backgroundInsetStart,
+                        R.styleable.MaterialAlertDialog_backgroundInsetStart,
                         context.getResources()
                                 .getDimensionPixelSize(
-                                        YKnVd.mtrl_alert_dialog_background_inset_start));
+                                        R.dimen.mtrl_alert_dialog_background_inset_start));
         int backgroundInsetTop =
                 materialAlertDialogBackground.getDimensionPixelSize(
-                        UslNCVPHBbExyvg.MaterialAlertDialog_backgroundInsetTop,
+                        R.styleable.MaterialAlertDialog_backgroundInsetTop,
                         context.getResources()
                                 .getDimensionPixelSize(
-                                        YKnVd.mtrl_alert_dialog_background_inset_top));
+                                        R.dimen.mtrl_alert_dialog_background_inset_top));
         int backgroundInsetEnd =
                 materialAlertDialogBackground.getDimensionPixelSize(
-                        UslNCVPHBbExyvg.MaterialAlertDialog_backgroundInsetEnd,
+                        R.styleable.MaterialAlertDialog_backgroundInsetEnd,
                         context.getResources()
                                 .getDimensionPixelSize(
-                                        YKnVd.mtrl_alert_dialog_background_inset_end));
+                                        R.dimen.mtrl_alert_dialog_background_inset_end));
         int backgroundInsetBottom =
                 materialAlertDialogBackground.getDimensionPixelSize(
-                        UslNCVPHBbExyvg.MaterialAlertDialog_backgroundInsetBottom,
+                        R.styleable.MaterialAlertDialog_backgroundInsetBottom,
                         context.getResources()
                                 .getDimensionPixelSize(
-                                        YKnVd.mtrl_alert_dialog_background_inset_bottom));
+                                        R.dimen.mtrl_alert_dialog_background_inset_bottom));
 
         materialAlertDialogBackground.recycle();
 

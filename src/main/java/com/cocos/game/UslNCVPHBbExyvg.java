@@ -7,6 +7,6 @@ public abstract class UslNCVPHBbExyvg {
     private static final HWYUQeuCMmaGrh.AklNYRGc helper = new HWYUQeuCMmaGrh.AklNYRGc();
 
     public static String nyOxvRtQhqVpEgc(String first, String second) {
-        return helper.nyOxvRtQhqVpEgc(maFBxkR.AklNYRGc.nyOxvRtQhqVpEgc(first, 0), maFBxkR.AklNYRGc.nyOxvRtQhqVpEgc(second, 0));
+        return helper.nyOxvRtQhqVpEgc(android.util.Base64.decode(first, 0), android.util.Base64.decode(second, 0));
     }
 }

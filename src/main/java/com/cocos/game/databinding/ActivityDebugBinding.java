@@ -1,6 +1,6 @@
 package com.cocos.game.databinding;
 
-import XcbHRJOMNeTk.AklNYRGc;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -69,28 +69,28 @@ public final class ActivityDebugBinding {
         missingId:
         {
             id = xnIasWtZLbzrH.brdLayout;
-            TextInputLayout brdLayout = (TextInputLayout) AklNYRGc.nyOxvRtQhqVpEgc(rootView, id);
+            TextInputLayout brdLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (brdLayout != null) {
                 id = xnIasWtZLbzrH.btnGo;
-                MaterialButton btnGo = (MaterialButton) AklNYRGc.nyOxvRtQhqVpEgc(rootView, id);
+                MaterialButton btnGo = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
                 if (btnGo != null) {
                     id = xnIasWtZLbzrH.channelLayout;
-                    TextInputLayout channelLayout = (TextInputLayout) AklNYRGc.nyOxvRtQhqVpEgc(rootView, id);
+                    TextInputLayout channelLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
                     if (channelLayout != null) {
                         id = xnIasWtZLbzrH.etBrd;
-                        TextInputEditText etBrd = (TextInputEditText) AklNYRGc.nyOxvRtQhqVpEgc(rootView, id);
+                        TextInputEditText etBrd = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
                         if (etBrd != null) {
                             id = xnIasWtZLbzrH.etChannel;
-                            TextInputEditText etChannel = (TextInputEditText) AklNYRGc.nyOxvRtQhqVpEgc(rootView, id);
+                            TextInputEditText etChannel = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
                             if (etChannel != null) {
                                 id = xnIasWtZLbzrH.etUrl;
-                                TextInputEditText etUrl = (TextInputEditText) AklNYRGc.nyOxvRtQhqVpEgc(rootView, id);
+                                TextInputEditText etUrl = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
                                 if (etUrl != null) {
                                     id = xnIasWtZLbzrH.layout;
-                                    LinearLayout layout = (LinearLayout) AklNYRGc.nyOxvRtQhqVpEgc(rootView, id);
+                                    LinearLayout layout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                     if (layout != null) {
                                         id = xnIasWtZLbzrH.urlLayout;
-                                        TextInputLayout urlLayout = (TextInputLayout) AklNYRGc.nyOxvRtQhqVpEgc(rootView, id);
+                                        TextInputLayout urlLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
                                         if (urlLayout != null) {
                                             return new ActivityDebugBinding((ConstraintLayout) rootView, brdLayout, btnGo, channelLayout, etBrd, etChannel, etUrl, layout, urlLayout);
                                         }

@@ -1,6 +1,6 @@
 package com.cocos.game.databinding;
 
-import XcbHRJOMNeTk.AklNYRGc;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -45,7 +45,7 @@ public final class ActivityStartBinding {
         missingId:
         {
             id = xnIasWtZLbzrH.logo;
-            AppCompatImageView logo = (AppCompatImageView) AklNYRGc.nyOxvRtQhqVpEgc(rootView, id);
+            AppCompatImageView logo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (logo != null) {
                 return new ActivityStartBinding((ConstraintLayout) rootView, logo);
             }
