@@ -1,17 +1,15 @@
 package com.cocos.game.databinding;
 
-import androidx.viewbinding.ViewBindings;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
+import com.cocos.game.R;
 import com.cocos.game.UslNCVPHBbExyvg;
-import com.cocos.game.oydunFwLYbphr;
-import com.cocos.game.xnIasWtZLbzrH;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -57,7 +55,7 @@ public final class ActivityDebugBinding {
     }
 
     public static ActivityDebugBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(oydunFwLYbphr.activity_debug, parent, false);
+        View root = inflater.inflate(R.layout.activity_debug, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -68,29 +66,29 @@ public final class ActivityDebugBinding {
         int id;
         missingId:
         {
-            id = xnIasWtZLbzrH.brdLayout;
-            TextInputLayout brdLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+            id = R.id.brdLayout;
+            TextInputLayout brdLayout = ViewBindings.findChildViewById(rootView, id);
             if (brdLayout != null) {
-                id = xnIasWtZLbzrH.btnGo;
-                MaterialButton btnGo = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+                id = R.id.btnGo;
+                MaterialButton btnGo = ViewBindings.findChildViewById(rootView, id);
                 if (btnGo != null) {
-                    id = xnIasWtZLbzrH.channelLayout;
-                    TextInputLayout channelLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+                    id = R.id.channelLayout;
+                    TextInputLayout channelLayout = ViewBindings.findChildViewById(rootView, id);
                     if (channelLayout != null) {
-                        id = xnIasWtZLbzrH.etBrd;
-                        TextInputEditText etBrd = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+                        id = R.id.etBrd;
+                        TextInputEditText etBrd = ViewBindings.findChildViewById(rootView, id);
                         if (etBrd != null) {
-                            id = xnIasWtZLbzrH.etChannel;
-                            TextInputEditText etChannel = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+                            id = R.id.etChannel;
+                            TextInputEditText etChannel = ViewBindings.findChildViewById(rootView, id);
                             if (etChannel != null) {
-                                id = xnIasWtZLbzrH.etUrl;
-                                TextInputEditText etUrl = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+                                id = R.id.etUrl;
+                                TextInputEditText etUrl = ViewBindings.findChildViewById(rootView, id);
                                 if (etUrl != null) {
-                                    id = xnIasWtZLbzrH.layout;
-                                    LinearLayout layout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                    id = R.id.layout;
+                                    LinearLayout layout = ViewBindings.findChildViewById(rootView, id);
                                     if (layout != null) {
-                                        id = xnIasWtZLbzrH.urlLayout;
-                                        TextInputLayout urlLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+                                        id = R.id.urlLayout;
+                                        TextInputLayout urlLayout = ViewBindings.findChildViewById(rootView, id);
                                         if (urlLayout != null) {
                                             return new ActivityDebugBinding((ConstraintLayout) rootView, brdLayout, btnGo, channelLayout, etBrd, etChannel, etUrl, layout, urlLayout);
                                         }

@@ -1,17 +1,15 @@
 package com.cocos.game.databinding;
 
-import androidx.viewbinding.ViewBindings;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
+import com.cocos.game.R;
 import com.cocos.game.UslNCVPHBbExyvg;
-import com.cocos.game.oydunFwLYbphr;
-import com.cocos.game.xnIasWtZLbzrH;
 
 public final class ActivityStartBinding {
 
@@ -33,7 +31,7 @@ public final class ActivityStartBinding {
     }
 
     public static ActivityStartBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(oydunFwLYbphr.activity_start, parent, false);
+        View root = inflater.inflate(R.layout.activity_start, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -44,8 +42,8 @@ public final class ActivityStartBinding {
         int id;
         missingId:
         {
-            id = xnIasWtZLbzrH.logo;
-            AppCompatImageView logo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            id = R.id.logo;
+            AppCompatImageView logo = ViewBindings.findChildViewById(rootView, id);
             if (logo != null) {
                 return new ActivityStartBinding((ConstraintLayout) rootView, logo);
             }
