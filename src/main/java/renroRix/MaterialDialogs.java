@@ -12,7 +12,7 @@ import android.view.View;
 import com.google.android.material.internal.ThemeEnforcement;
 
 /** A utility class that contains static methods for use in working with MaterialDialog. */
-public abstract class eHLIbEiqcvOrJj {
+public abstract class MaterialDialogs {
 
     /**
      * Gets the margin values for a dialog's background inset.
@@ -22,7 +22,7 @@ public abstract class eHLIbEiqcvOrJj {
      * @param defaultBackgroundStyle Used to retrieve the default style.
      * @return A {@link Rect} with the left, top, right, and bottom inset values.
      */
-    public static Rect nyOxvRtQhqVpEgc(
+    public static Rect getDialogBackgroundInsets(
             Context context, int backgroundAttr, int defaultBackgroundStyle) {
         TypedArray materialAlertDialogBackground =
                 ThemeEnforcement.obtainStyledAttributes(
@@ -79,7 +79,7 @@ public abstract class eHLIbEiqcvOrJj {
      * @param insets The margin values: left, top, right and bottom.
      * @return A {@link InsetDrawable} with the right margin values.
      */
-    public static InsetDrawable tpMGXhCwDzBiN(Drawable drawable, Rect insets) {
+    public static InsetDrawable insetDrawable(Drawable drawable, Rect insets) {
         return new InsetDrawable(
                 drawable, insets.left, insets.top, insets.right, insets.bottom);
     }

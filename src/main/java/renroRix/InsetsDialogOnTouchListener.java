@@ -9,14 +9,14 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 /** Provides touch handling behavior for the dialog window, dispatching outside touches to the dialog. */
-public class AklNYRGc implements View.OnTouchListener {
+public class InsetsDialogOnTouchListener implements View.OnTouchListener {
 
     private final Dialog dialog;
     private final int insetLeft;
     private final int insetTop;
     private final int touchSlop;
 
-    public AklNYRGc(Dialog dialog, Rect backgroundInsets) {
+    public InsetsDialogOnTouchListener(Dialog dialog, Rect backgroundInsets) {
         this.dialog = dialog;
         insetLeft = backgroundInsets.left;
         insetTop = backgroundInsets.top;

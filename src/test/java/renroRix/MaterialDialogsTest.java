@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class DialogUtilsTest {
+public class MaterialDialogsTest {
 
     @Test
     public void insetsComeFromMaterialAndWrapTheBackground() {
@@ -36,12 +36,12 @@ public class DialogUtilsTest {
                 res.getDimensionPixelSize(R.dimen.mtrl_alert_dialog_background_inset_end),
                 res.getDimensionPixelSize(R.dimen.mtrl_alert_dialog_background_inset_bottom));
 
-        Rect insets = eHLIbEiqcvOrJj.nyOxvRtQhqVpEgc(
+        Rect insets = MaterialDialogs.getDialogBackgroundInsets(
                 activity, R.attr.alertDialogStyle, R.style.MaterialAlertDialog_MaterialComponents);
         assertEquals(expected, insets);
 
         Rect padding = new Rect();
-        eHLIbEiqcvOrJj.tpMGXhCwDzBiN(new ColorDrawable(), insets).getPadding(padding);
+        MaterialDialogs.insetDrawable(new ColorDrawable(), insets).getPadding(padding);
         assertEquals(expected, padding);
     }
 
@@ -55,7 +55,7 @@ public class DialogUtilsTest {
         shadowOf(Looper.getMainLooper()).idle();
         View decor = dialog.getWindow().getDecorView();
         View content = decor.findViewById(android.R.id.content);
-        AklNYRGc listener = new AklNYRGc(dialog, new Rect(10, 10, 10, 10));
+        InsetsDialogOnTouchListener listener = new InsetsDialogOnTouchListener(dialog, new Rect(10, 10, 10, 10));
 
         float insideX = 10 + content.getLeft() + content.getWidth() / 2f;
         float insideY = 10 + content.getTop() + content.getHeight() / 2f;
