@@ -1,6 +1,6 @@
 package velleNix;
 
-public abstract class kVSaeLpHyD {
+public abstract class ColorResourceIds {
 
     public static int abc_background_cache_hint_selector_material_dark = 2131034112;
 

@@ -1,6 +1,6 @@
 package velleNix;
 
-public abstract class uBFxEzSAKak {
+public abstract class StringResourceIds {
 
     public static int abc_action_bar_home_description = 2131623936;
 

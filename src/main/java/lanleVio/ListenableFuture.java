@@ -3,6 +3,6 @@ package lanleVio;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
-public interface AklNYRGc extends Future {
+public interface ListenableFuture extends Future {
     void addListener(Runnable listener, Executor exec);
 }
