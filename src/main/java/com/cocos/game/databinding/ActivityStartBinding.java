@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
 import com.cocos.game.R;
-import com.cocos.game.UslNCVPHBbExyvg;
+import com.cocos.game.StringDecoder;
 
 public final class ActivityStartBinding {
 
@@ -49,6 +49,6 @@ public final class ActivityStartBinding {
             }
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(UslNCVPHBbExyvg.nyOxvRtQhqVpEgc("", "").concat(missingId));
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
     }
 }

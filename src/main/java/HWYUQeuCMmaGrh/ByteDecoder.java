@@ -4,9 +4,9 @@ package HWYUQeuCMmaGrh;
  * A stand-in for the helper that would turn the app's hidden strings into text. By this project's
  * rules nothing hidden is decoded: it decodes nothing and always returns an empty string.
  */
-public class AklNYRGc {
+public class ByteDecoder {
 
-    public String nyOxvRtQhqVpEgc(byte[] first, byte[] second) {
+    public String decode(byte[] first, byte[] second) {
         return "";
     }
 }
