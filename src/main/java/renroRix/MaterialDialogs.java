@@ -1,7 +1,5 @@
 package renroRix;
 
-import com.google.android.material.R;
-
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Rect;
@@ -9,6 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.InsetDrawable;
 import android.view.View;
 
+import com.google.android.material.R;
 import com.google.android.material.internal.ThemeEnforcement;
 
 /** A utility class that contains static methods for use in working with MaterialDialog. */
